@@ -30,6 +30,9 @@ public class SkyGreg {
     @SidedProxy(clientSide = "prinonia.skygreg.proxy.ClientProxy", serverSide = "prinonia.skygreg.proxy.CommonProxy")
     public static CommonProxy proxy;
 
+    @Mod.Instance
+    public static SkyGreg instance;
+
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         proxy.registerHandlers();
@@ -44,6 +47,7 @@ public class SkyGreg {
      * Forge strips this method when extrabees is absent, so the bee classes it touches are never
      * loaded.
      */
+    @Mod.EventHandler
     @Optional.Method(modid = Constants.BINNIE_EXTRA_BEES)
     public void initBees(FMLInitializationEvent event) {
         SkyBeeFlowers.doInit();

@@ -1,0 +1,6 @@
+/** Forestry stand-in. */
+package forestry.api.genetics;
+
+public interface IAllele {
+	String getUID();
+}
